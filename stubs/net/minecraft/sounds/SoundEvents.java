@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11674_ = new SoundEvent("minecraft:item.armor.equip_elytra");
+    public static final SoundEvent f_11679_ = new SoundEvent("minecraft:item.armor.equip_netherite");
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        String id = modid + ":" + name;
+        suppliers.put(id, supplier);
+        return new RegistryObject<>(registry, id);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> suppliers.forEach((id, supplier) -> registry.register(id, supplier.get())));
+    }
+}
